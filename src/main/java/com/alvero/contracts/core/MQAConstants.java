@@ -164,10 +164,6 @@ public final class MQAConstants {
     public static final String HARDWARE_TOTAL = "TOTAL";
     public static final String HARDWARE_FREE = "FREE";
     public static final String HARDWARE_USED = "USED";
-    /**
-     * This holds the same string as HARDWARE_USED, so the max and used metrics share one key and
-     * cannot be told apart.
-     */
-    public static final String HARDWARE_MAX = "USED";
+    public static final String HARDWARE_MAX = "MAX";
 
 }
